@@ -1,9 +1,7 @@
 package net.mcreator.dune.init;
 
 import net.mcreator.dune.client.gui.SRGUIScreen;
-import net.mcreator.dune.world.inventory.SRGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class DuneModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events can run off the main thread, so the screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<SRGUIMenu>) DuneModMenus.SRGUI.get(), SRGUIScreen::new);
+			MenuScreens.m_96206_(DuneModMenus.SRGUI.get(), SRGUIScreen::new);
 		});
 	}
 }
